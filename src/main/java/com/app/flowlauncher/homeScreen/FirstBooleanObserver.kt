@@ -1,0 +1,12 @@
+package com.app.flowlauncher.homeScreen
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each received Boolean unchanged to the fragment's onFirstBooleanChange.
+ */
+class FirstBooleanObserver(private val fragment: HomeScreenFragment) : Observer<Boolean> {
+    override fun onChanged(value: Boolean) {
+        fragment.onFirstBooleanChange(value)
+    }
+}
