@@ -1,5 +1,9 @@
 package com.app.flowlauncher.homeScreen
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -8,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
 
 import com.app.flowlauncher.R
@@ -32,6 +37,11 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
 
     @Inject
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+
+    // HomeActivity's home key and back send "SEND_TO_HOME" while the home pager is on page 0.
+    private val sendToHomeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = redirectToHome()
+    }
 
     private fun playLottieAnim() {
         try {
@@ -92,6 +102,7 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(sendToHomeReceiver)
         Log.i("Lifecycle", "Sliding Destroy View ${this.hashCode()}")
         // Cleared so the destroyed view hierarchy is not kept alive by the fragment.
         _binding = null
@@ -109,6 +120,8 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
 
         binding.verticalViewPager.setPageTransformer(FadeVerticalPageTransformer())
         binding.verticalViewPager.offscreenPageLimit = 1
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(sendToHomeReceiver, IntentFilter("SEND_TO_HOME"))
 
 
         binding.verticalViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -1,0 +1,5 @@
+package com.app.flowlauncher.homeScreen
+
+interface OnHomePressedListener {
+    fun onHomePressed()
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firebase Analytics' Kotlin extensions (firebase-analytics-ktx, not served): builds
+// the event's parameters and hands them to the FirebaseAnalytics stand-in.
+package com.google.firebase.analytics.ktx
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class ParametersBuilder {
+    val bundle = Bundle()
+
+    fun param(key: String, value: String) = bundle.putString(key, value)
+}
+
+inline fun FirebaseAnalytics.logEvent(name: String, block: ParametersBuilder.() -> Unit) =
+    logEvent(name, ParametersBuilder().apply(block).bundle)
