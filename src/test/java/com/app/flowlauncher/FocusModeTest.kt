@@ -1,6 +1,7 @@
 package com.app.flowlauncher
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.viewpager2.widget.ViewPager2
@@ -11,6 +12,7 @@ import com.app.flowlauncher.settings.PomodoroTimerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,13 +75,25 @@ class FocusModeTest {
 
     @Test
     fun drawerIsLockedWhileFocusModeRuns() {
-        val home = launchHome().get()
+        launchHome().get().startPomodoro("25")
+        val service = runStartedService()
+        val home = launchHome().get() // laid out while focus mode runs
         val vertical = home.findViewById<ViewPager2>(R.id.vertical_view_pager)!!
         fun swipeUp() = swipe(vertical, 0f, -vertical.height * 0.6f)
-        home.startPomodoro("25")
-        val service = runStartedService()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertNull(home.findViewById(com.google.android.material.R.id.snackbar_text))
+        var snackbarsShown = 0
+        home.findViewById<ViewGroup>(android.R.id.content)!!.setOnHierarchyChangeListener(
+            object : ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) { snackbarsShown++ }
+                override fun onChildViewRemoved(parent: View, child: View) {}
+            })
         swipeUp()
         assertEquals(0, vertical.currentItem)
+        assertEquals(1, snackbarsShown)
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        swipeUp()
+        assertEquals(2, snackbarsShown)
         val message = home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         assertTrue(message.text.startsWith("Only Home-screen apps can be accessed in focus mode."))
         assertEquals(Int.MAX_VALUE, message.maxLines)

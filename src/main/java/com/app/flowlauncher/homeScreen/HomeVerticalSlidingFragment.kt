@@ -38,6 +38,9 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
     @Inject
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
 
+    // The focus-mode snackbar last shown, so a drag does not post it again while it shows.
+    private var focusModeSnackbar: Snackbar? = null
+
     // HomeActivity's home key and back send "SEND_TO_HOME" while the home pager is on page 0.
     private val sendToHomeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = redirectToHome()
@@ -146,8 +149,10 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
                 positionOffsetPixels: Int,
             ) {
                 // Whenever the pomodoro status is anything but "POMODORO_STOPPED", scrolling from
-                // page 0 is pulled back to page 0 and a snackbar explains why.
+                // page 0 is pulled back to page 0, and on a user's drag a snackbar explains why,
+                // unless it is already showing.
                 if (position == 0 && sharedPreferencesHelper.getPomodoroStatus() != "POMODORO_STOPPED"){
+                    val userDrag = binding.verticalViewPager.scrollState == ViewPager2.SCROLL_STATE_DRAGGING
                     binding.verticalViewPager.setCurrentItem(0, true)
                     val snackbar = Snackbar.make(
                         binding.root,
@@ -155,7 +160,8 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
                                 "apps drawer, stop focus mode.",
                         Snackbar.LENGTH_LONG
                     )
-                    snackbar.allowInfiniteLines().show()
+                    if (userDrag && focusModeSnackbar?.isShownOrQueued != true)
+                        focusModeSnackbar = snackbar.allowInfiniteLines().apply { show() }
                 }
             }
         })
