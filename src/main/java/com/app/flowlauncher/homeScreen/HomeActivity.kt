@@ -135,7 +135,7 @@ class HomeActivity : BaseActivity() {
                 binding.imView.setImageResource(R.color.black)
                 Toast.makeText(
                     this,
-                    "Wallpaper too large. Use a different " + "image to avoid performance issue",
+                    "Wallpaper too large. Use a different image to avoid performance issue",
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -220,8 +220,8 @@ class HomeActivity : BaseActivity() {
         // The signature check runs on every creation, after the content view is set.
         getView(this)
 
-        val adapter = ViewPagerFragmentAdapter(this, 2);
-        binding.homeViewPager.adapter = adapter;
+        val adapter = ViewPagerFragmentAdapter(this, 2)
+        binding.homeViewPager.adapter = adapter
         binding.homeViewPager.setPageTransformer(FadeHorizontalPageTransformer())
         // With only two pages, a limit of 1 keeps both pages attached.
         binding.homeViewPager.offscreenPageLimit = 1
