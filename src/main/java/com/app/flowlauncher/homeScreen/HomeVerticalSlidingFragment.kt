@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Holds a vertical two-page pager inside HomeActivity's horizontal pager. The host must be
  * HomeActivity, because page changes cast the activity to it.
  */
-class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
+class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
     private var _binding: FragHomeVerticalSlidingBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -95,7 +95,7 @@ class HomeVerticalSlidingFragment() : BaseFragment(), HomeCallInterface {
      * Lets the snackbar message wrap across lines. If the text view is not found, the snackbar is
      * returned unchanged.
      */
-    public fun Snackbar.allowInfiniteLines(): Snackbar {
+    fun Snackbar.allowInfiniteLines(): Snackbar {
         val textView = this.view.findViewById<View>(R.id.snackbar_text)
         if (textView is TextView) {
             textView.isSingleLine = false
